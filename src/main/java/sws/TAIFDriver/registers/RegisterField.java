@@ -3,8 +3,7 @@
  * run from 0x000 to 0x058 and are far from unique: up to thirty constants share one value (0x003),
  * so a value groups constants rather than identifying one. Lookup goes one way only, from constant
  * to number; nothing here maps a number back to a constant. Declaration order fixes ordinal() and
- * the order of values(), but the numbers only mostly rise down the list and nothing requires them
- * to.
+ * the order of values(); the numbers never fall down the list, though nothing requires them to.
  */
 package sws.TAIFDriver.registers;
 
@@ -288,7 +287,7 @@ public enum RegisterField {
     DMUX_RST(0x02f),
     DMUX_MODE(0x02f),
     DMUX10_MODE(0x02f),
-    DMUX_INT_SRC(0x047),
+    DMUX_INT_SRC(0x02f),
     LPFCAPEN(0x02f),
     LPFCAPSEL(0x02f),
     CAPLPF_TST_EN(0x030),
@@ -437,10 +436,6 @@ public enum RegisterField {
     INT2B_RAMRD(0x046),
     INT2_X_DIRECTION(0x046),
     INT2_OUT_SEL(0x046),
-    /**
-     * INT2_I_OUT_CORE_RAM shares 0x047 with DMUX_INT_SRC, declared much earlier, so constants with
-     * equal values need not be adjacent in the list.
-     */
     INT2_I_OUT_CORE_RAM(0x047),
     INT2_ERROR_COUNTER_INTERNAL(0x048),
     INT2_ADD_USERi(0x048),
