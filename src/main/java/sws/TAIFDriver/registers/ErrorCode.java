@@ -132,8 +132,8 @@ public enum ErrorCode {
         
     }
     
-    private ErrorCode(int i) {
-        this.code = i;
+    private ErrorCode(int code) {
+        this.code = code;
     }
 
     /**
@@ -147,14 +147,14 @@ public enum ErrorCode {
     /*
      * Returns the constant with the given code, or null if none matches.
      */
-    public static ErrorCode fromCode(int i) {
+    public static ErrorCode fromCode(int code) {
         // Scans values() in declaration order and returns the first match, so a lookup costs one
         // pass over the constants. fromCode(0x0e) returns CY_DRIVER_ERROR_CODE_DEVICE_NOT_FOUND,
         // while fromCode(2) falls through to null, so callers must check the result before using
         // it.
-        for(ErrorCode b: ErrorCode.values()) {
-            if(b.code==i)
-                return b;
+        for(ErrorCode errorCode: ErrorCode.values()) {
+            if(errorCode.code==code)
+                return errorCode;
         }
         return null;
     }
